@@ -1,4 +1,4 @@
-// Stand-in for Unity's UnityPlayer: logs each message sent to a scene object under its name.
+// Stand-in for Unity's UnityPlayer: logs each message under the object's name.
 package com.unity3d.player;
 
 public class UnityPlayer {

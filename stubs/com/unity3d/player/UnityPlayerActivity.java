@@ -1,4 +1,4 @@
-// Stand-in for Unity's UnityPlayerActivity: a plain Activity.
+// Stand-in for Unity's UnityPlayerActivity.
 package com.unity3d.player;
 
 public class UnityPlayerActivity extends android.app.Activity {
